@@ -139,7 +139,7 @@ public final class DownloadActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DownloadActivityBinding((RelativeLayout) rootView, appSettingBaseParent,
+      return new DownloadActivityBinding(rootView_, appSettingBaseParent,
           appSettingCleanParent, appSettingDebugParent, appSettingPlayParent, ivBack, navBar,
           rootView_, tvTitle);
     }
